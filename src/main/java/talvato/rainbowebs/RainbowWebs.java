@@ -1,10 +1,12 @@
 package talvato.rainbowebs;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricMaterialBuilder;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -63,7 +65,9 @@ public class RainbowWebs implements ModInitializer {
 			class_2378.method_10230(class_2378.field_11142, new class_2960("rainbowebs", COLORS[i] + "_cobweb"), new class_1747(CAPCOLORS[i], new class_1792.class_1793().method_7892(class_1761.field_7928)));
 			// The blocks are nonOpaque, and Fabric's BlockRenderLayerMap sets which render layer
 			// each one is drawn with.
-			BlockRenderLayerMap.INSTANCE.putBlock(CAPCOLORS[i], class_1921.method_23581());
+			if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+				BlockRenderLayerMap.INSTANCE.putBlock(CAPCOLORS[i], class_1921.method_23581());
+			}
 		}
 	}
 }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.loader.Launch;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1921;
@@ -18,7 +18,7 @@ class RainbowWebsTest {
 
 	@Test
 	void launchRegistersEachColoredWeb() throws Exception {
-		Launch.main(new String[0]);
+		FabricLoader.main(new String[0]);
 		for (Field field : RainbowWebs.class.getFields()) {
 			if (field.getType() != class_2560.class) continue;
 			class_2960 id = new class_2960("rainbowebs", field.getName().toLowerCase());
@@ -30,5 +30,12 @@ class RainbowWebsTest {
 			assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block));
 		}
 		assertEquals(15, class_2378.field_11146.entries.size());
+	}
+
+	@Test
+	void serverLaunchSkipsClientRenderLayers() throws Exception {
+		BlockRenderLayerMap.INSTANCE.layers.clear();
+		FabricLoader.main(new String[] {"server"});
+		assertEquals(0, BlockRenderLayerMap.INSTANCE.layers.size());
 	}
 }
