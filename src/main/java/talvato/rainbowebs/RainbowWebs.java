@@ -55,10 +55,7 @@ public class RainbowWebs implements ModInitializer {
 	@Override
 	public void onInitialize() {
 
-		// The bound 14 assumes exactly 15 entries in both arrays; adding a color means updating
-		// both arrays and this bound, or a shorter array throws ArrayIndexOutOfBoundsException
-		// during init.
-		for (int i = 0; i <= 14; i++) {
+		for (int i = 0; i < COLORS.length; i++) {
 			// Both registrations build the same id from COLORS[i]; for i = 13 this is
 			// rainbowebs:red_cobweb.
 			class_2378.method_10230(class_2378.field_11146, new class_2960("rainbowebs", COLORS[i] + "_cobweb"), CAPCOLORS[i]);
